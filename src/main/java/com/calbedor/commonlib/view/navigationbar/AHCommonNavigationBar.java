@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -30,7 +29,6 @@ public class AHCommonNavigationBar extends RelativeLayout {
 		tvTitle = new TextView(context);
 		tvTitle.setTextColor(Color.BLACK);
 		tvTitle.setTextSize(18);
-		tvTitle.setGravity(Gravity.CENTER);
 		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		titleParams.addRule(CENTER_IN_PARENT);
 		addView(tvTitle, titleParams);
