@@ -46,7 +46,6 @@ public class GuZhangActivityTest {
 		return Robolectric.buildActivity(GuZhangActivity.class, intent).setup().get();
 	}
 
-	@SuppressWarnings("unchecked")
 	private List<ChooseEntity> shown(ListView listView) {
 		List<ChooseEntity> list = new ArrayList<ChooseEntity>();
 		for (int i = 0; i < listView.getAdapter().getCount(); i++) {
