@@ -21,7 +21,7 @@ import java.util.List;
 public class GuZhangActivity extends BottomAnimationBaseActivity {
 
 	private ListView lvGuZhangListView;
-	private AHCommonNavigationBar nabarMyClubTitle;
+	private AHCommonNavigationBar nabarGuZhangTitle;
 
 	private SingleMultipleListDataAdapter adapter;
 	private List<ChooseEntity> chooseEntityList;// 故障条目
@@ -63,16 +63,16 @@ public class GuZhangActivity extends BottomAnimationBaseActivity {
 	}
 
 	private void initView() {
-		nabarMyClubTitle = (AHCommonNavigationBar) findViewById(R.id.nabar_gu_zhang_title);
-		nabarMyClubTitle.setLeftIcon(this.getResources().getDrawable(R.mipmap.quality_bar_icon_close));
-		nabarMyClubTitle.setLeftOnClickListener(new View.OnClickListener() {
+		nabarGuZhangTitle = (AHCommonNavigationBar) findViewById(R.id.nabar_gu_zhang_title);
+		nabarGuZhangTitle.setLeftIcon(this.getResources().getDrawable(R.mipmap.quality_bar_icon_close));
+		nabarGuZhangTitle.setLeftOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
 			}
 		});
-		nabarMyClubTitle.setTitleText("故障分类");
-		nabarMyClubTitle.show();
+		nabarGuZhangTitle.setTitleText("故障分类");
+		nabarGuZhangTitle.show();
 
 		lvGuZhangListView = (ListView) findViewById(R.id.lv_gu_zhang_list);
 		lvGuZhangListView.setDivider(GuZhangActivity.this.getResources().getDrawable(R.drawable.quality_list_item_divider));
