@@ -63,7 +63,7 @@ public class GuZhangActivity extends BottomAnimationBaseActivity {
 	}
 
 	private void initView() {
-		nabarGuZhangTitle = (AHCommonNavigationBar) findViewById(R.id.nabar_gu_zhang_title);
+		nabarGuZhangTitle = findViewById(R.id.nabar_gu_zhang_title);
 		nabarGuZhangTitle.setLeftIcon(this.getResources().getDrawable(R.mipmap.quality_bar_icon_close));
 		nabarGuZhangTitle.setLeftOnClickListener(new View.OnClickListener() {
 			@Override
@@ -74,7 +74,7 @@ public class GuZhangActivity extends BottomAnimationBaseActivity {
 		nabarGuZhangTitle.setTitleText("故障分类");
 		nabarGuZhangTitle.show();
 
-		lvGuZhangListView = (ListView) findViewById(R.id.lv_gu_zhang_list);
+		lvGuZhangListView = findViewById(R.id.lv_gu_zhang_list);
 		lvGuZhangListView.setDivider(GuZhangActivity.this.getResources().getDrawable(R.drawable.quality_list_item_divider));
 		lvGuZhangListView.setDividerHeight(1);
       	lvGuZhangListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -94,7 +94,7 @@ public class GuZhangActivity extends BottomAnimationBaseActivity {
 					chooseEntity.setChecked(false);
 				}
 			}
-			((SingleMultipleListDataAdapter) lvGuZhangListView.getAdapter()).notifyDataSetChanged();
+			adapter.notifyDataSetChanged();
 		}
 	}
 	

@@ -57,10 +57,10 @@ public class GuZhangActivityTest {
 	@Test
 	public void opensWithTitleAndPositionChecked() {
 		GuZhangActivity activity = start(faults("发动机", "变速箱", "刹车"), 1);
-		AHCommonNavigationBar bar = (AHCommonNavigationBar) activity.findViewById(R.id.nabar_gu_zhang_title);
+		AHCommonNavigationBar bar = activity.findViewById(R.id.nabar_gu_zhang_title);
 		assertEquals(View.VISIBLE, bar.getVisibility());
 		assertEquals("故障分类", ((TextView) bar.getChildAt(1)).getText().toString());
-		ListView listView = (ListView) activity.findViewById(R.id.lv_gu_zhang_list);
+		ListView listView = activity.findViewById(R.id.lv_gu_zhang_list);
 		assertEquals(3, listView.getChildCount());
 		assertEquals(1, listView.getCheckedItemPosition());
 		TextView row = (TextView) listView.getChildAt(1);
@@ -77,7 +77,7 @@ public class GuZhangActivityTest {
 	@Test
 	public void pickHandsBackTappedRowAndMovesChecks() {
 		GuZhangActivity activity = start(faults("发动机", "刹车", "变速箱", "刹车"), 0);
-		ListView listView = (ListView) activity.findViewById(R.id.lv_gu_zhang_list);
+		ListView listView = activity.findViewById(R.id.lv_gu_zhang_list);
 		listView.performItemClick(listView.getChildAt(3), 3, 3);
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -92,11 +92,11 @@ public class GuZhangActivityTest {
 	@Test
 	public void closeIconLeavesWithoutResult() {
 		GuZhangActivity activity = start(faults("发动机", "刹车"), 1);
-		AHCommonNavigationBar bar = (AHCommonNavigationBar) activity.findViewById(R.id.nabar_gu_zhang_title);
+		AHCommonNavigationBar bar = activity.findViewById(R.id.nabar_gu_zhang_title);
 		bar.getChildAt(0).performClick();
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-		List<ChooseEntity> list = shown((ListView) activity.findViewById(R.id.lv_gu_zhang_list));
+		List<ChooseEntity> list = shown(activity.findViewById(R.id.lv_gu_zhang_list));
 		assertFalse(list.get(0).isChecked());
 		assertTrue(list.get(1).isChecked());
 	}
@@ -104,7 +104,7 @@ public class GuZhangActivityTest {
 	@Test
 	public void emptyListOpensEmpty() {
 		GuZhangActivity activity = start(faults(), 0);
-		ListView listView = (ListView) activity.findViewById(R.id.lv_gu_zhang_list);
+		ListView listView = activity.findViewById(R.id.lv_gu_zhang_list);
 		assertFalse(activity.isFinishing());
 		assertEquals(0, listView.getAdapter().getCount());
 		assertEquals(ListView.INVALID_POSITION, listView.getCheckedItemPosition());
