@@ -58,7 +58,7 @@ public class GuZhangActivity extends BottomAnimationBaseActivity {
 				intent.putExtra("position", position);
 				setResult(RESULT_OK, intent);
 				finish();
-			};
+			}
 		});
 	}
 
